@@ -873,7 +873,7 @@ public final class X13Output extends
                                     DetailsDefaultEntryHolder.defaultEntry.getParserForType(),
                                     extensionRegistry);
                             internalGetMutableDetails().ensureBuilderMap().put(
-                                    details__.getKey(), (ProcessingDetailOrBuilder) details__.getValue());
+                                    details__.getKey(), details__.getValue());
                             bitField0_ |= 0x00000010;
                             break;
                         } // case 42
